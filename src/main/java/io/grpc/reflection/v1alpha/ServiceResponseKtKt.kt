@@ -1,0 +1,1 @@
+package io.grpc.reflection.v1alpha
