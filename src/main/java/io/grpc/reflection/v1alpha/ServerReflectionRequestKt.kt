@@ -21,7 +21,6 @@ object ServerReflectionRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.grpc.reflection.v1alpha.ServerReflectionRequest.Builder
   ) {
     companion object {

@@ -10,7 +10,6 @@ object ServiceResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.grpc.reflection.v1alpha.ServiceResponse.Builder
   ) {
     /**
