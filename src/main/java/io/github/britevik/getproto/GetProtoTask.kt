@@ -38,8 +38,9 @@ abstract class GetProtoTask : DefaultTask() {
             val stub = ServerReflectionCoroutineStub(channel)
                 .withDeadlineAfter(deadlineTime.get(), TimeUnit.MILLISECONDS)
             val files = runBlocking { fetchFiles(stub) }
+            val outputDir = File(outputDir.get())
             for (file in files) {
-                File(outputDir.get(), file.name).apply { parentFile.mkdirs() }.writeText(protoSource(file))
+                File(outputDir, file.name).apply { parentFile.mkdirs() }.writeText(protoSource(file))
             }
         } finally {
             channel.shutdownNow()
