@@ -14,12 +14,11 @@ fun main(args: Array<String>) {
     }
     val project = ProjectBuilder.builder().withProjectDir(File(args[0])).build()
     project.pluginManager.apply("io.github.britevik.getproto")
-    project.extensions.configure(GetProtoExtension::class.java) {
-        it.serverHost.set(args[1])
-        it.serverPort.set(args[2].toInt())
-        args.getOrNull(3)?.let(it.outputDir::set)
-        args.getOrNull(4)?.let { deadline -> it.deadlineTime.set(deadline.toLong()) }
-    }
+    val getProto = project.extensions.getByType(GetProtoExtension::class.java)
+    getProto.serverHost.set(args[1])
+    getProto.serverPort.set(args[2].toInt())
+    args.getOrNull(3)?.let(getProto.outputDir::set)
+    args.getOrNull(4)?.let { getProto.deadlineTime.set(it.toLong()) }
     val task = project.tasks.getByName("get-proto")
     try {
         task.actions.forEach { it.execute(task) }
@@ -28,6 +27,5 @@ fun main(args: Array<String>) {
         System.err.println("get-proto failed: " + generateSequence<Throwable>(e) { it.cause }.joinToString("\n> ") { "${it.message}" })
         exitProcess(1)
     }
-    val outputDir = File(project.extensions.getByType(GetProtoExtension::class.java).outputDir.get())
-    outputDir.walk().filter { it.isFile }.sorted().forEach { println(it) }
+    File(getProto.outputDir.get()).walk().filter { it.isFile }.sorted().forEach { println(it) }
 }
