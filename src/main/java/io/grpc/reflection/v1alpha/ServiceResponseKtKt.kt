@@ -1,1 +1,0 @@
-package io.grpc.reflection.v1alpha
