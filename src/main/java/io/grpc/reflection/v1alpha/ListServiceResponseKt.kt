@@ -1,6 +1,12 @@
 package io.grpc.reflection.v1alpha
 
 /**
+ * The leading dash makes this JVM name unusable from Java.
+ */
+@JvmName("-initializelistServiceResponse")
+public inline fun listServiceResponse(block: io.grpc.reflection.v1alpha.ListServiceResponseKt.Dsl.() -> kotlin.Unit): io.grpc.reflection.v1alpha.ListServiceResponse =
+  io.grpc.reflection.v1alpha.ListServiceResponseKt.Dsl._create(io.grpc.reflection.v1alpha.ListServiceResponse.newBuilder()).apply { block() }._build()
+/**
  * Protobuf type `grpc.reflection.v1alpha.ListServiceResponse`
  */
 object ListServiceResponseKt {
@@ -104,3 +110,9 @@ object ListServiceResponseKt {
     public class ServiceProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * Fields not set in block keep their values, and += on service appends.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.grpc.reflection.v1alpha.ListServiceResponse.copy(block: io.grpc.reflection.v1alpha.ListServiceResponseKt.Dsl.() -> kotlin.Unit): io.grpc.reflection.v1alpha.ListServiceResponse =
+  io.grpc.reflection.v1alpha.ListServiceResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
